@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
 
 public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHolder> {
 
-    private List<CustomerModel> moviesList;
+    private List<CustomerModel> customers;
 
-    public CustomAdapter(List<CustomerModel> moviesList) {
+    public CustomAdapter(List<CustomerModel> customers) {
         // Keeps the caller's list, not a copy; after changing it, notify the adapter so counts
         // stay in step.
-        this.moviesList = moviesList;
+        this.customers = customers;
     }
 
     @NotNull
@@ -36,7 +36,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NotNull MyViewHolder holder, int position) {
-        CustomerModel item = moviesList.get(position);
+        CustomerModel item = customers.get(position);
         holder.tv_name.setText(item.getName());
         holder.tv_phone.setText(item.getPhoneNo());
         holder.tv_address.setText(item.getAddress());
@@ -44,7 +44,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return customers.size();
     }
 
     /**
