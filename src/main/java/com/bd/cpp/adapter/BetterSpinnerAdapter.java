@@ -38,7 +38,7 @@ public class BetterSpinnerAdapter extends ArrayAdapter<String> {
 
         // getItem reads the list handed to super, not mCustomers.
         String item = getItem(position);
-        TextView tv_title = (TextView) convertView.findViewById(R.id.tv_spinner_item);
+        TextView tv_title = convertView.findViewById(R.id.tv_spinner_item);
 
         tv_title.setText(item);
 

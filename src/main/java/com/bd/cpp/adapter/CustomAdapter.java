@@ -55,9 +55,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
         MyViewHolder(View view) {
             super(view);
-            tv_name = (AppCompatTextView) view.findViewById(R.id.tv_name);
-            tv_phone = (AppCompatTextView) view.findViewById(R.id.tv_phone);
-            tv_address = (AppCompatTextView) view.findViewById(R.id.tv_address);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_phone = view.findViewById(R.id.tv_phone);
+            tv_address = view.findViewById(R.id.tv_address);
         }
     }
 }
